@@ -33,8 +33,8 @@ public class ContentListAdapter extends com.nosotroshq.fatmancore.view.ContentLi
 	    
 	    Content content = item.getContent();
 	    
-        TextView title = (TextView) rowView.findViewById(R.id.item_title);
-        TextView summary = (TextView) rowView.findViewById(R.id.item_summary);
+        TextView title = rowView.findViewById(R.id.item_title);
+        TextView summary = rowView.findViewById(R.id.item_summary);
         
 	    // Styling runs before the text is set and already tints rows whose content has been read.
 	    setStyles(rowView, item);
@@ -51,7 +51,7 @@ public class ContentListAdapter extends com.nosotroshq.fatmancore.view.ContentLi
 	
 	@Override
 	protected int refreshView(View convertView, Content content, int position) {
-		TextView summary = (TextView) convertView.findViewById(R.id.item_summary);
+		TextView summary = convertView.findViewById(R.id.item_summary);
         if (summary != null) {
         	refreshContent(convertView, content);
             getItem(position).getContent().setReads(content.getReads());
@@ -67,7 +67,7 @@ public class ContentListAdapter extends com.nosotroshq.fatmancore.view.ContentLi
 	 */
 	public void refreshContent(View convertView, Content content) {
     	if (content.getReads() > 0) {
-    		TextView title = (TextView) convertView.findViewById(R.id.item_title);
+    		TextView title = convertView.findViewById(R.id.item_title);
     		readStyleContent(title);
     	}
 	}
@@ -77,12 +77,12 @@ public class ContentListAdapter extends com.nosotroshq.fatmancore.view.ContentLi
 		AppActivity app = (AppActivity) context;
 		
         Typeface sf = Typeface.createFromAsset(context.getAssets(), "fonts/AmericanTypeWriter_rg.ttf");
-        TextView summary = (TextView) rowView.findViewById(R.id.item_summary);
+        TextView summary = rowView.findViewById(R.id.item_summary);
         summary.setTypeface(sf);
         summary.setTextSize(app.getSize(context.getResources().getDimension(R.dimen.item_content_ts)));
         
         sf = Typeface.createFromAsset(context.getAssets(), "fonts/AmericanTypeWriter_bd.ttf");
-        TextView title = (TextView) rowView.findViewById(R.id.item_title);
+        TextView title = rowView.findViewById(R.id.item_title);
         title.setTypeface(sf);
         title.setTextSize(app.getSize(context.getResources().getDimension(R.dimen.item_title_ts)));
         
@@ -106,7 +106,7 @@ public class ContentListAdapter extends com.nosotroshq.fatmancore.view.ContentLi
 	
 	public void readStyleContent(TextView tv) {
 		// The title's direct parent must be a LinearLayout or this cast fails.
-		LinearLayout parent = (LinearLayout)((ViewGroup) tv.getParent());
+		LinearLayout parent = (LinearLayout) tv.getParent();
 		// ARGB value: alpha 0x33 is 51/255, about 20% opacity over the row.
 		int color = Color.parseColor("#33B14289");
 		parent.setBackgroundColor(color);
